@@ -1,0 +1,9 @@
+package net.mcreator.chaodium.item;
+
+import net.minecraft.world.item.Item;
+
+public class WoodenhammerItem extends Item {
+	public WoodenhammerItem() {
+		super(new Item.Properties());
+	}
+}
