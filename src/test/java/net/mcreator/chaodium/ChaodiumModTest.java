@@ -40,10 +40,10 @@ class ChaodiumModTest {
 	@Test
 	void tabsListTheirEntriesInTheCodesOrder() {
 		CreativeModeTab blocks = ChaodiumModTabs.CHAODIUMBLOCKS.get(), items = ChaodiumModTabs.CHAODIUMITEMS.get();
-		assertEquals(ChaodiumModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId().toString()).sorted().toList(), ids(blocks));
+		List<String> blockIds = ids(blocks), listed = ids(items);
+		assertEquals(ChaodiumModBlocks.REGISTRY.getEntries().stream().map(block -> block.getId().toString()).sorted().toList(), blockIds);
 		assertEquals("chaodium:chantrum_ore", Main.id(blocks.icon.get().item).toString());
-		List<String> listed = ids(items);
-		assertEquals(20, listed.stream().distinct().filter(id -> !ids(blocks).contains(id)).count());
+		assertEquals(20, listed.stream().distinct().filter(id -> !blockIds.contains(id)).count());
 		assertEquals(listed.subList(0, 18).stream().sorted().toList(), listed.subList(0, 18));
 		assertEquals(List.of("chaodium:soulstone_frame", "chaodium:half_a_stick"), listed.subList(18, 20));
 		assertEquals(ChaodiumModItems.CHANTRUM.get(), items.icon.get().item);
