@@ -13,12 +13,12 @@ import net.minecraft.world.entity.player.Inventory;
 public class OregrindingguiScreen extends AbstractContainerScreen<OregrindingguiMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("chaodium:textures/screens/oregrindinggui.png");
 
-	public OregrindingguiScreen(OregrindingguiMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text);
+	public OregrindingguiScreen(OregrindingguiMenu container, Inventory inventory, Component title) {
+		super(container, inventory, title);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 	}
 }
